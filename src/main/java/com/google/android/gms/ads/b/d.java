@@ -15,7 +15,7 @@ public final class d {
         this.b = builder.b;
         this.c = builder.c;
         // The names cross here: the builder's e feeds d_3, which d() returns, and the builder's d
-        // feeds e, which e() returns. Keep this pairing when renaming.
+        // feeds e, which e() returns.
         this.d_3 = builder.e;
         this.e = builder.d;
     }
